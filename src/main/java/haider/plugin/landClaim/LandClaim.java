@@ -108,6 +108,10 @@ public final class LandClaim extends JavaPlugin {
                 getCommand("claimlang").setExecutor(commandExecutor);
                 getLogger().info("Command 'claimlang' registered successfully.");
             }
+            if (getCommand("claimborder") != null) {
+                getCommand("claimborder").setExecutor(commandExecutor);
+                getLogger().info("Command 'claimborder' registered successfully.");
+            }
 
             // Register event listeners
             getServer().getPluginManager().registerEvents(protectionListener, this);

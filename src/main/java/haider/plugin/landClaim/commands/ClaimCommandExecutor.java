@@ -128,7 +128,7 @@ public class ClaimCommandExecutor implements CommandExecutor {
 
         // Ownership is checked here so that a non-owner gets the specific not-owner message
         // instead of the generic failure.
-        if (!claim.getOwner().equals(player.getUniqueId())) {
+        if (!claim.getOwnerId().equals(player.getUniqueId())) {
             messageManager.sendMessage(player, "commands.unclaim.not-owner");
             return true;
         }
@@ -155,8 +155,7 @@ public class ClaimCommandExecutor implements CommandExecutor {
         player.sendMessage(ChatColor.YELLOW + messageManager.getMessage("commands.claiminfo.id", language) + claim.getId());
         player.sendMessage(ChatColor.YELLOW + messageManager.getMessage("commands.claiminfo.owner", language) + claim.getOwnerName());
         player.sendMessage(ChatColor.YELLOW + messageManager.getMessage("commands.claiminfo.area", language) + claim.getArea());
-        String coords = messageManager.formatCoordinates(claim.getMinX(), claim.getMinZ(), language) + 
-                       messageManager.getMessage("gui.from-to", language).replace("{from}", 
+        String coords = messageManager.getMessage("gui.from-to", language).replace("{from}", 
                        messageManager.formatCoordinates(claim.getMinX(), claim.getMinZ(), language)).replace("{to}", 
                        messageManager.formatCoordinates(claim.getMaxX(), claim.getMaxZ(), language));
         player.sendMessage(ChatColor.YELLOW + messageManager.getMessage("commands.claiminfo.coordinates", language) + coords);

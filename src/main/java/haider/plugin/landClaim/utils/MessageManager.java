@@ -403,7 +403,7 @@ englishMessages.put("gui.switch-to-turkish", "Switch to Turkish language");
         arabicMessages.put("protection.break-denied", "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0643\u0633\u0631 \u0627\u0644\u0628\u0644\u0648\u0643\u0627\u062a \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0623\u0631\u0636 \u0627\u0644\u0645\u062d\u062c\u0648\u0632\u0629!");
         arabicMessages.put("protection.place-denied", "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0648\u0636\u0639 \u0627\u0644\u0628\u0644\u0648\u0643\u0627\u062a \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0623\u0631\u0636 \u0627\u0644\u0645\u062d\u062c\u0648\u0632\u0629!");
         arabicMessages.put("protection.interact-denied", "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u062a\u0641\u0627\u0639\u0644 \u0645\u0639 \u0647\u0630\u0627 \u0641\u064a \u0627\u0644\u0623\u0631\u0636 \u0627\u0644\u0645\u062d\u062c\u0648\u0632\u0629!");
-        arabicMessages.put("protection.bucket-denied", "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062f\u0644\u0648 \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0623\ufffd\ufffd\u0636 \u0627\u0644\u0645\u062d\u062c\u0648\u0632\u0629!");
+        arabicMessages.put("protection.bucket-denied", "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062f\u0644\u0648 \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0623\u0631\u0636 \u0627\u0644\u0645\u062d\u062c\u0648\u0632\u0629!");
         arabicMessages.put("protection.damage-denied", "\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0625\u064a\u0630\u0627\u0621 \u0627\u0644\u0643\u0627\u0626\u0646\u0627\u062a \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0623\u0631\u0636 \u0627\u0644\u0645\u062d\u062c\u0648\u0632\u0629!");
         // {owner} and {id} are kept verbatim so that the same replacement pairs work for this
         // table.
@@ -412,7 +412,7 @@ englishMessages.put("gui.switch-to-turkish", "Switch to Turkish language");
 
         arabicMessages.put("gui.title", "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0623\u0631\u0627\u0636\u064a");
         arabicMessages.put("gui.create-claim", "\u0625\u0646\u0634\u0627\u0621 \u062d\u062c\u0632 \u062c\u062f\u064a\u062f");
-        arabicMessages.put("gui.create-claim-desc", "\u0627\u0646\u0642\u0631 \u0644\u062d\u062c\u0632 \u0623\ufffd\ufffd\u0636 \u062c\u062f\u064a\u062f\u0629");
+        arabicMessages.put("gui.create-claim-desc", "\u0627\u0646\u0642\u0631 \u0644\u062d\u062c\u0632 \u0623\u0631\u0636 \u062c\u062f\u064a\u062f\u0629");
         arabicMessages.put("gui.view-claims", "\u0639\u0631\u0636 \u0623\u0631\u0627\u0636\u064a\u064a");
         arabicMessages.put("gui.view-claims-desc", "\u0634\u0627\u0647\u062f \u062c\u0645\u064a\u0639 \u0623\u0631\u0627\u0636\u064a\u0643 \u0627\u0644\u0645\u062d\u062c\u0648\u0632\u0629");
         arabicMessages.put("gui.delete-claim", "\u062d\u0630\u0641 \u0627\u0644\u062d\u062c\u0632");
@@ -422,7 +422,7 @@ englishMessages.put("gui.switch-to-turkish", "Switch to Turkish language");
         arabicMessages.put("gui.language", "\u0627\u0644\u0644\u063a\u0629");
         arabicMessages.put("gui.language-desc", "\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0644\u063a\u0629");
         arabicMessages.put("gui.current-location", "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u062d\u0627\u0644\u064a");
-        arabicMessages.put("gui.current-location-desc", "\u062a\u062d\u0642\u0642 \u0645\u0646 \u062d\u0627\u0644\u0629 \u0627\u0644\u062d\u062c\u0632 \u0641\u064a \ufffd\ufffd\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639");
+        arabicMessages.put("gui.current-location-desc", "\u062a\u062d\u0642\u0642 \u0645\u0646 \u062d\u0627\u0644\u0629 \u0627\u0644\u062d\u062c\u0632 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0642\u0639");
         arabicMessages.put("gui.close", "\u0625\u063a\u0644\u0627\u0642");
         arabicMessages.put("gui.back", "\u0627\u0644\u0639\u0648\u062f\u0629");
         arabicMessages.put("gui.select-radius", "\u0627\u062e\u062a\u0631 \u0646\u0635\u0641 \u0627\u0644\u0642\u0637\u0631");
@@ -468,7 +468,7 @@ englishMessages.put("gui.switch-to-turkish", "Switch to Turkish language");
         arabicMessages.put("gui.settings-applied", "\u062a\u0645 \u062a\u0637\u0628\u064a\u0642 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062d\u062f\u0648\u062f \u0628\u0646\u062c\u0627\u062d!");
 
         arabicMessages.put("gui.style.solid", "\u062e\u0637 \u0645\u0633\u062a\u0645\u0631");
-        arabicMessages.put("gui.style.solid.desc", "\u062d\u062f\u0648\u062f \u0645\ufffd\ufffd\u062a\u0645\u0631\u0629 \u0648\u062b\u0627\u0628\u062a\u0629");
+        arabicMessages.put("gui.style.solid.desc", "\u062d\u062f\u0648\u062f \u0645\u0633\u062a\u0645\u0631\u0629 \u0648\u062b\u0627\u0628\u062a\u0629");
         arabicMessages.put("gui.style.dashed", "\u062e\u0637 \u0645\u062a\u0642\u0637\u0639");
         arabicMessages.put("gui.style.dashed.desc", "\u062d\u062f\u0648\u062f \u0628\u0646\u0645\u0637 \u0645\u062a\u0642\u0637\u0639");
         arabicMessages.put("gui.style.dotted", "\u062e\u0637 \u0645\u0646\u0642\u0648\u0637");
@@ -483,7 +483,7 @@ englishMessages.put("gui.switch-to-turkish", "Switch to Turkish language");
         arabicMessages.put("gui.type.corners_only", "\u0627\u0644\u0632\u0648\u0627\u064a\u0627 \u0641\u0642\u0637");
         arabicMessages.put("gui.type.corners_only.desc", "\u0639\u0631\u0636 \u0639\u0644\u0627\u0645\u0627\u062a \u0627\u0644\u0632\u0648\u0627\u064a\u0627 \u0641\u0642\u0637");
         arabicMessages.put("gui.type.selective", "\u062d\u062f\u0648\u062f \u0630\u0643\u064a\u0629");
-        arabicMessages.put("gui.type.selective.desc", "\u062a\u0638\u0647\u0631 \u0627\u0644\u062d\u062f\u0648\u062f \u0627\u0644\u0642\u0631\u064a\u0628\u0629 \u0645\u0646 \u0627\u0644\u0644\u0627\u0639\u0628 \u0641\u0642\ufffd\ufffd");
+        arabicMessages.put("gui.type.selective.desc", "\u062a\u0638\u0647\u0631 \u0627\u0644\u062d\u062f\u0648\u062f \u0627\u0644\u0642\u0631\u064a\u0628\u0629 \u0645\u0646 \u0627\u0644\u0644\u0627\u0639\u0628 \u0641\u0642\u0637");
 
         arabicMessages.put("gui.color.red", "\u0623\u062d\u0645\u0631");
         arabicMessages.put("gui.color.green", "\u0623\u062e\u0636\u0631");

@@ -1,0 +1,30 @@
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Stand-in for the Bukkit API (stubs/): an item of one material with its display data.
+ */
+public class ItemStack {
+
+    private final Material type;
+    private ItemMeta meta = new ItemMeta();
+
+    public ItemStack(Material type) {
+        this.type = type;
+    }
+
+    public Material getType() {
+        return type;
+    }
+
+    public ItemMeta getItemMeta() {
+        return meta;
+    }
+
+    public boolean setItemMeta(ItemMeta meta) {
+        this.meta = meta;
+        return true;
+    }
+}
