@@ -18,12 +18,12 @@ import org.junit.jupiter.api.io.TempDir;
  * Starts the stand-in server in a fresh folder and loads LandClaim from plugin.yml, as the console
  * host does, so every test runs through the plugin as onEnable joins it.
  */
-abstract class PluginTestBase {
+public abstract class PluginTestBase {
 
     @TempDir
-    File folder;
-    Server server;
-    LandClaim plugin;
+    protected File folder;
+    protected Server server;
+    protected LandClaim plugin;
 
     @BeforeEach
     void startServer() throws Exception {
@@ -36,7 +36,7 @@ abstract class PluginTestBase {
         server.getPluginManager().disablePlugin(plugin);
     }
 
-    void enablePlugin() throws Exception {
+    protected void enablePlugin() throws Exception {
         plugin = (LandClaim) JavaPluginLoader.loadPlugin(server);
         server.getPluginManager().enablePlugin(plugin);
     }
@@ -44,7 +44,7 @@ abstract class PluginTestBase {
     /**
      * Disables the plugin, which saves, and loads a new instance of it in the same folder.
      */
-    void restart() throws Exception {
+    protected void restart() throws Exception {
         server.getPluginManager().disablePlugin(plugin);
         enablePlugin();
     }
@@ -52,10 +52,18 @@ abstract class PluginTestBase {
     /**
      * The messages the player receives while typing the command, colour codes stripped.
      */
-    List<String> command(Player player, String command) {
+    protected List<String> command(Player player, String command) {
         int before = player.getMessages().size();
         player.performCommand(command);
-        return player.getMessages().subList(before, player.getMessages().size()).stream()
+        return messagesSince(player, before);
+    }
+
+    /**
+     * The messages the player received from that index on, colour codes stripped.
+     */
+    protected List<String> messagesSince(Player player, int from) {
+        List<String> messages = player.getMessages();
+        return messages.subList(from, messages.size()).stream()
                 .map(ChatColor::stripColor)
                 .collect(Collectors.toList());
     }
@@ -63,28 +71,28 @@ abstract class PluginTestBase {
     /**
      * The player's last message, colour codes stripped.
      */
-    String lastMessage(Player player) {
+    protected String lastMessage(Player player) {
         List<String> messages = player.getMessages();
         return ChatColor.stripColor(messages.get(messages.size() - 1));
     }
 
-    <E extends Event> E fire(E event) {
+    protected <E extends Event> E fire(E event) {
         server.getPluginManager().callEvent(event);
         return event;
     }
 
-    InventoryClickEvent click(Player player, int slot, boolean rightClick) {
+    protected InventoryClickEvent click(Player player, int slot, boolean rightClick) {
         return fire(new InventoryClickEvent(player.getOpenInventory(), slot, rightClick));
     }
 
-    String openTitle(Player player) {
+    protected String openTitle(Player player) {
         return ChatColor.stripColor(player.getOpenInventory().getTitle());
     }
 
     /**
      * The display name of the item in that slot of the player's open menu, colour codes stripped.
      */
-    String itemName(Player player, int slot) {
+    protected String itemName(Player player, int slot) {
         return ChatColor.stripColor(player.getOpenInventory().getTopInventory().getItem(slot).getItemMeta().getDisplayName());
     }
 }

@@ -4,11 +4,10 @@ package org.bukkit;
  * Stand-in for the Bukkit API (stubs/): chat colours as section-sign codes.
  */
 public enum ChatColor {
-    BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'),
-    GOLD('6'), GRAY('7'), DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'),
-    LIGHT_PURPLE('d'), YELLOW('e'), WHITE('f'), BOLD('l'), RESET('r');
+    DARK_GREEN('2'), GOLD('6'), GRAY('7'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'),
+    WHITE('f');
 
-    public static final char COLOR_CHAR = '\u00a7';
+    private static final char COLOR_CHAR = '\u00a7';
     private static final String CODES = "0123456789abcdefklmnorx";
 
     private final char code;

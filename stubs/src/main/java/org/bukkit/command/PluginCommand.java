@@ -21,10 +21,6 @@ public final class PluginCommand extends Command {
         return executor;
     }
 
-    public String getUsage() {
-        return usage;
-    }
-
     /**
      * Runs the executor; when there is none, or it returns false, the sender gets the usage line
      * with <command> replaced by the label as typed.

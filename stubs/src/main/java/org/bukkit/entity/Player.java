@@ -73,10 +73,6 @@ public class Player implements CommandSender, HumanEntity {
         this.online = online;
     }
 
-    public boolean isOp() {
-        return op;
-    }
-
     public void setOp(boolean op) {
         this.op = op;
     }

@@ -66,8 +66,4 @@ public class PluginManager {
             handlers.removeIf(handler -> handler.plugin() == plugin);
         }
     }
-
-    public boolean isPluginEnabled(Plugin plugin) {
-        return enabled.contains(plugin);
-    }
 }

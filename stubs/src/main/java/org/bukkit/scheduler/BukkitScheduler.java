@@ -35,8 +35,4 @@ public class BukkitScheduler {
             tasks.removeIf(BukkitTask::isCancelled);
         }
     }
-
-    public int getPendingTaskCount() {
-        return tasks.size();
-    }
 }
