@@ -251,44 +251,12 @@ public class ClaimGUI implements Listener {
         Menu menu = createMenu(player, 54, "gui.border-settings");
         BorderChoice choice = borderChoices.computeIfAbsent(player.getUniqueId(), k -> new BorderChoice());
 
-        ClaimBorderRenderer.BorderStyle[] styles = ClaimBorderRenderer.BorderStyle.values();
-        for (int i = 0; i < styles.length; i++) {
-            ClaimBorderRenderer.BorderStyle style = styles[i];
-            String key = "gui.style." + style.name().toLowerCase(Locale.ROOT);
-            setButton(menu, i, Material.STRING, ChatColor.AQUA + text(player, key),
-                    (p, right) -> {
-                        choice.style = style;
-                        p.sendMessage(ChatColor.GREEN + text(p, "gui.style-selected") + " " + text(p, key));
-                        openBorderMenu(p);
-                    },
-                    text(player, key + ".desc"), selectionLine(player, choice.style == style));
-        }
-
-        ClaimBorderRenderer.BorderType[] types = ClaimBorderRenderer.BorderType.values();
-        for (int i = 0; i < types.length; i++) {
-            ClaimBorderRenderer.BorderType type = types[i];
-            String key = "gui.type." + type.name().toLowerCase(Locale.ROOT);
-            setButton(menu, 9 + i, Material.OAK_FENCE, ChatColor.AQUA + text(player, key),
-                    (p, right) -> {
-                        choice.type = type;
-                        p.sendMessage(ChatColor.GREEN + text(p, "gui.type-selected") + " " + text(p, key));
-                        openBorderMenu(p);
-                    },
-                    text(player, key + ".desc"), selectionLine(player, choice.type == type));
-        }
-
-        for (int i = 0; i < COLORS.length; i++) {
-            ParticleColor color = COLORS[i];
-            String key = "gui.color." + color.name().toLowerCase(Locale.ROOT);
-            setButton(menu, 18 + i, Material.valueOf(color.name() + "_WOOL"), ChatColor.WHITE + text(player, key),
-                    (p, right) -> {
-                        choice.color = color;
-                        p.sendMessage(ChatColor.GREEN + text(p, "gui.color-selected") + " " + text(p, key));
-                        openBorderMenu(p);
-                    },
-                    text(player, "gui.click-select-color"), selectionLine(player, choice.color == color));
-        }
-
+        addChoiceButtons(menu, player, 0, ClaimBorderRenderer.BorderStyle.values(), choice.style,
+                "gui.style.", "gui.style-selected", Material.STRING, style -> choice.style = style);
+        addChoiceButtons(menu, player, 9, ClaimBorderRenderer.BorderType.values(), choice.type,
+                "gui.type.", "gui.type-selected", Material.OAK_FENCE, type -> choice.type = type);
+        addChoiceButtons(menu, player, 18, COLORS, choice.color,
+                "gui.color.", "gui.color-selected", null, color -> choice.color = color);
         setButton(menu, 31, Material.REDSTONE, ChatColor.YELLOW + text(player, "gui.density") + choice.density,
                 (p, right) -> {
                     choice.density = Math.max(1, Math.min(10, choice.density + (right ? -1 : 1)));
@@ -389,6 +357,28 @@ public class ClaimGUI implements Listener {
         boolean shown = ClaimBorderUtil.toggleBorder(player, claimManager.getPlayerClaims(player.getUniqueId()));
         messageManager.sendMessage(player, shown ? "border.shown" : "border.hidden");
         openMainMenu(player);
+    }
+
+    /**
+     * One button per value, in a row from firstSlot, named by keyPrefix and the value's name; a null
+     * material shows each colour as wool of that colour. A click keeps the value for the player,
+     * answers selectedKey with its name and shows the menu again.
+     */
+    private <T extends Enum<T>> void addChoiceButtons(Menu menu, Player player, int firstSlot, T[] values, T current,
+                                                      String keyPrefix, String selectedKey, Material material, Consumer<T> choose) {
+        for (int i = 0; i < values.length; i++) {
+            T value = values[i];
+            String key = keyPrefix + value.name().toLowerCase(Locale.ROOT);
+            setButton(menu, firstSlot + i, material != null ? material : Material.valueOf(value.name() + "_WOOL"),
+                    ChatColor.AQUA + text(player, key),
+                    (p, right) -> {
+                        choose.accept(value);
+                        p.sendMessage(ChatColor.GREEN + text(p, selectedKey) + " " + text(p, key));
+                        openBorderMenu(p);
+                    },
+                    text(player, material != null ? key + ".desc" : "gui.click-select-color"),
+                    selectionLine(player, value == current));
+        }
     }
 
     private void addToggleButton(Menu menu, Player player, int slot, String key, boolean enabled, Consumer<Player> toggle) {

@@ -2,31 +2,13 @@ package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Cancellable;
-import org.bukkit.event.Event;
 
 /**
  * Stand-in for the Bukkit API (stubs/): a player places a block.
  */
-public class BlockPlaceEvent extends Event implements Cancellable {
-
-    private final Block block;
-    private final Player player;
-    private boolean cancelled;
+public class BlockPlaceEvent extends BlockEvent {
 
     public BlockPlaceEvent(Block block, Player player) {
-        this.block = block;
-        this.player = player;
+        super(block, player);
     }
-
-    public Block getBlock() {
-        return block;
-    }
-
-    public Player getPlayer() {
-        return player;
-    }
-
-    @Override public boolean isCancelled() { return cancelled; }
-    @Override public void setCancelled(boolean cancel) { cancelled = cancel; }
 }
