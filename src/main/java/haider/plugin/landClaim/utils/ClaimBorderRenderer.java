@@ -9,6 +9,7 @@ import org.bukkit.Particle;
 import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.scheduler.BukkitRunnable;
+import org.bukkit.scheduler.BukkitTask;
 
 /**
  * Draws claim borders with particles sent only to one player, on a repeating task until stopped or
@@ -25,6 +26,7 @@ public class ClaimBorderRenderer {
     private final boolean followPlayer;
     private int animationFrame = 0;
     private boolean isActive = false;
+    private BukkitTask task;
 
     public enum BorderType {
         CORNERS_ONLY,
@@ -63,11 +65,10 @@ public class ClaimBorderRenderer {
 
         // Runs every 5 ticks starting at once, so about 4 redraws per second at 20 ticks per
         // second.
-        new BukkitRunnable() {
+        task = new BukkitRunnable() {
             @Override
             public void run() {
-                // stop() only clears the flag, so the task ends on its next run, up to 5 ticks
-                // later.
+                // stop() cancels the task; this ends it when the player has gone offline.
                 if (!isActive || !player.isOnline()) {
                     cancel();
                     return;
@@ -82,6 +83,7 @@ public class ClaimBorderRenderer {
 
     public void stop() {
         isActive = false;
+        if (task != null) task.cancel();
     }
 
     private void renderBorders() {

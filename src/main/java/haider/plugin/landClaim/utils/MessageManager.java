@@ -689,9 +689,7 @@ hindiMessages.put("gui.reached-max", "\u0905\u0927\u093f\u0915\u0924\u092e \u093
 hindiMessages.put("gui.can-create-more", "\u0914\u0930 \u092c\u0928\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902");
 hindiMessages.put("gui.click-to-select", "\u091a\u0941\u0928\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902");
 hindiMessages.put("gui.back-to-main-desc", "\u092e\u0941\u0916\u094d\u092f \u092e\u0947\u0928\u0942 \u092a\u0930 \u0935\u093e\u092a\u0938 \u091c\u093e\u090f\u0902");
-// Unlike the English entry, the "#" here is not the last character, so an appended number lands
-// after the trailing space rather than right after "#".
-hindiMessages.put("gui.teleported-to-land", "\u092d\u0942\u092e\u093f #\u092a\u0930 \u092a\u0939\u0941\u0902\u091a\u0947 ");
+hindiMessages.put("gui.teleported-to-land", "\u092d\u0942\u092e\u093f \u092a\u0930 \u092a\u0939\u0941\u0902\u091a\u0947: #");
 hindiMessages.put("gui.left-click-teleport", "\u092c\u093e\u090f\u0902 \u0915\u094d\u0932\u093f\u0915 - \u092a\u0939\u0941\u0902\u091a\u0928\u093e");
 hindiMessages.put("gui.days-old", "\u0926\u093f\u0928");
 hindiMessages.put("gui.new-today", "\u0928\u092f\u093e (\u0906\u091c)");
@@ -909,8 +907,7 @@ turkishMessages.put("gui.reached-max", "maksimuma ula\u015f\u0131ld\u0131");
 turkishMessages.put("gui.can-create-more", "daha fazla olu\u015fturabilir");
 turkishMessages.put("gui.click-to-select", "Se\u00e7mek i\u00e7in t\u0131klay\u0131n");
 turkishMessages.put("gui.back-to-main-desc", "Ana men\u00fcye d\u00f6n");
-// The "#" is followed by more text, so an appended number ends up after the trailing space.
-turkishMessages.put("gui.teleported-to-land", "Arazi #'ye \u0131\u015f\u0131nland\u0131n\u0131z ");
+turkishMessages.put("gui.teleported-to-land", "Araziye \u0131\u015f\u0131nland\u0131n\u0131z: #");
 turkishMessages.put("gui.land-claim-plugin", "Arazi Talep Eklentisi");
 turkishMessages.put("gui.language-selection", "Dil Se\u00e7imi");
 turkishMessages.put("gui.radius-selection", "Yar\u0131\u00e7ap Se\u00e7imi");
