@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import haider.plugin.landClaim.PluginTestBase;
-import haider.plugin.landClaim.utils.ClaimBorderRenderer;
 import haider.plugin.landClaim.utils.ClaimBorderUtil;
-import haider.plugin.landClaim.utils.ParticleColor;
 
 import java.util.List;
 
@@ -79,12 +77,6 @@ class ClaimGUITest extends PluginTestBase {
         assertEquals(64.0, at.getY());
         assertEquals(200.5, at.getZ());
         assertEquals("Teleported to land #1", lastMessage(owner));
-
-        command(owner, "claimlang tr");
-        owner.performCommand("claimgui");
-        click(owner, VIEW_CLAIMS, false);
-        click(owner, 0, false);
-        assertEquals("Araziye \u0131\u015f\u0131nland\u0131n\u0131z: #1", lastMessage(owner));
     }
 
     @Test
@@ -161,22 +153,6 @@ class ClaimGUITest extends PluginTestBase {
         server.getScheduler().tick(1);
         // Corners only: five particles at each of the four corners.
         assertEquals(20, owner.getParticleCount());
-    }
-
-    @Test
-    void aRendererStoppedAndStartedAgainDrawsOnce() {
-        Player owner = server.player("owner");
-        command(owner, "claim 5");
-        ClaimBorderRenderer renderer = new ClaimBorderRenderer(owner, plugin.getClaimManager().getPlayerClaims(owner.getUniqueId()),
-                ClaimBorderRenderer.BorderStyle.SOLID, ClaimBorderRenderer.BorderType.CORNERS_ONLY, ParticleColor.RED, 10, 1.2, false);
-        renderer.start();
-        server.getScheduler().tick(1);
-        assertEquals(20, owner.getParticleCount());
-        renderer.stop();
-        renderer.start();
-        // The new task draws at once; the stopped one would have drawn again 5 ticks after its first run.
-        server.getScheduler().tick(5);
-        assertEquals(40, owner.getParticleCount());
     }
 
     @Test

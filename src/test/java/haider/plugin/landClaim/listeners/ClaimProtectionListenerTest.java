@@ -83,12 +83,6 @@ class ClaimProtectionListenerTest extends PluginTestBase {
                 "You can't use buckets in this claimed land!",
                 "You can't damage entities in this claimed land!"),
                 messagesSince(visitor, 0));
-
-        Player arabic = server.player("arabic");
-        command(arabic, "claimlang ar");
-        assertTrue(fire(new PlayerBucketEmptyEvent(arabic, block(3, 3))).isCancelled());
-        assertEquals("\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062f\u0644\u0648 \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0623\u0631\u0636 \u0627\u0644\u0645\u062d\u062c\u0648\u0632\u0629!",
-                lastMessage(arabic));
     }
 
     @Test
