@@ -28,7 +28,7 @@ public class MessageManager {
     private final String defaultLanguage;
     /**
      * English table, used for "en" and for any language code the lookup switch does not recognise.
-     * The shown code writes all four tables only while the constructor runs and afterwards only
+     * This class writes all four tables only while the constructor runs and afterwards only
      * reads them.
      */
     private final Map<String, String> englishMessages;
